@@ -1,0 +1,132 @@
+package net.mcreator.simplemissiles.block;
+
+import net.mcreator.simplemissiles.procedures.TrapdoorclosedOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Flat frame block with a horizontal FACING. Right-click and a neighbor update while powered both
+ * run the same procedure.
+ */
+public class TrapdoorclosedBlock extends Block {
+
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+   public TrapdoorclosedBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 0;
+   }
+
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      return Shapes.m_83040_();
+   }
+
+   /**
+    * The shape is a border of four 2-high rails around the full 16x16 footprint plus a 12x12 plate
+    * at y 2..4. Two small tabs sit on the edge opposite FACING. For NORTH they are at z 14..15 and
+    * for EAST at x 1..2.
+    */
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      VoxelShape shape;
+      switch ((Direction)state.m_61143_(FACING)) {
+         case NORTH:
+            // The rail that comes first in each branch differs, but the union of the rails is the
+            // same full border in every case.
+            shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), new VoxelShape[] { m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(2.0, 2.0, 2.0, 14.0, 4.0, 14.0), m_49796_(3.0, 2.0, 14.0, 5.0, 3.0, 15.0), m_49796_(11.0, 2.0, 14.0, 13.0, 3.0, 15.0) });
+            break;
+         case EAST:
+            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), new VoxelShape[] { m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(2.0, 2.0, 2.0, 14.0, 4.0, 14.0), m_49796_(1.0, 2.0, 3.0, 2.0, 3.0, 5.0), m_49796_(1.0, 2.0, 11.0, 2.0, 3.0, 13.0) });
+            break;
+         case WEST:
+            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), new VoxelShape[] { m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(2.0, 2.0, 2.0, 14.0, 4.0, 14.0), m_49796_(14.0, 2.0, 11.0, 15.0, 3.0, 13.0), m_49796_(14.0, 2.0, 3.0, 15.0, 3.0, 5.0) });
+            break;
+         default:
+            // SOUTH and any other value land here, with the tabs at z 1..2 on the north edge.
+            shape = Shapes.m_83124_(m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), new VoxelShape[] { m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(2.0, 2.0, 2.0, 14.0, 4.0, 14.0), m_49796_(11.0, 2.0, 1.0, 13.0, 3.0, 2.0), m_49796_(3.0, 2.0, 1.0, 5.0, 3.0, 2.0) });
+      }
+
+      return shape;
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      builder.m_61104_(new Property[] { FACING });
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   /**
+    * Accepts a redstone connection from every side, including null or vertical.
+    */
+   public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+      return true;
+   }
+
+   /**
+    * There is no edge detection. Every neighbor update while the signal is above 0 runs the
+    * procedure again, not only the first one after power arrives.
+    */
+   public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+      super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+      if (world.m_277086_(pos) > 0) {
+         TrapdoorclosedOnBlockRightClickedProcedure.execute(world, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_());
+      }
+   }
+
+   /**
+    * The procedure runs regardless of hand, held item or power state. The parent's result is
+    * discarded.
+    */
+   public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+      super.m_6227_(state, world, pos, entity, hand, hit);
+      int x = pos.m_123341_();
+      int y = pos.m_123342_();
+      int z = pos.m_123343_();
+      double hitX = hit.m_82450_().f_82479_;
+      double hitY = hit.m_82450_().f_82480_;
+      double hitZ = hit.m_82450_().f_82481_;
+      hit.m_82434_();
+      TrapdoorclosedOnBlockRightClickedProcedure.execute(world, (double)x, (double)y, (double)z);
+      // SUCCESS is returned on every click, on both sides, whether or not the procedure changed
+      // anything.
+      return InteractionResult.SUCCESS;
+   }
+}
