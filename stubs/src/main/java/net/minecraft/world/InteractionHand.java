@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's InteractionHand.
+package net.minecraft.world;
+
+/**
+ * The hand a player uses.
+ */
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's Mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/**
+ * A mirror across the x axis (LEFT_RIGHT, it flips north and south) or the z axis (FRONT_BACK, it
+ * flips east and west).
+ */
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The turn that this mirror gives a thing facing the direction. */
+	public Rotation m_54846_(Direction direction) {
+		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
