@@ -31,7 +31,7 @@ public class ClusterBombBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default until placement picks a facing. FACING already exists here
 		// because the state definition is built inside the super constructor.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class ClusterBombBlock extends Block {
 		// All branches list the same six boxes in a different order. The fins sit symmetrically at
 		// 1–5 and 11–15 on both axes, so the union is identical for every facing. The body box
 		// rises to 18, above a block's 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH -> {
 
@@ -108,13 +108,13 @@ public class ClusterBombBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror becomes the rotation it applies to the current facing, and that rotation is
 		// applied to the whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -35,7 +35,7 @@ public class ClusterBombFallingBlock extends FallingBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH holds only until placement sets a facing. FACING exists already because the state
 		// definition is built in the super constructor.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class ClusterBombFallingBlock extends FallingBlock {
 		VoxelShape shape;
 		// Every branch unions the same six symmetric boxes, so FACING never changes the result.
 		// The body reaches 18, past the top of the block at 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH -> {
 
@@ -109,12 +109,12 @@ public class ClusterBombFallingBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// Запуск процедуры при установке блока

@@ -44,7 +44,7 @@ public class OmegaEntityMissileFaliingEmptyBlock extends FallingBlock {
         );
         // NORTH is the default until placement. FACING is registered before this line runs because
         // the state definition is built in the super constructor.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class OmegaEntityMissileFaliingEmptyBlock extends FallingBlock {
         // spurs at 2..4 and 12..14 mirror each other on both axes, so the union is identical for
         // every facing. The body spans y 6..32, two blocks tall, and the fins reach 2 units past
         // each side of the 0..16 cell.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
 
             case NORTH -> {
 
@@ -125,14 +125,14 @@ public class OmegaEntityMissileFaliingEmptyBlock extends FallingBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is turned into the rotation it applies to the current facing, then that
         // rotation is applied to the whole state.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Запуск процедуры при установке блока

@@ -32,7 +32,7 @@ public class OmegaMissleFallingBlock extends FallingBlock {
 		// Same property chain as OmegaMissleBlock except that there is no m_60953_ step.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Default faces NORTH, which relies on m_7926_ declaring FACING.
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class TntMissleBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       // The default state fixes FACING at NORTH, so it needs FACING registered in m_7926_ when the
       // state definition is built.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -53,7 +53,7 @@ public class TntMissleBlock extends Block {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
       // SOUTH and any other value fall to default.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), new VoxelShape[] { m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0) });
             break;
@@ -84,11 +84,11 @@ public class TntMissleBlock extends Block {
     * the parent placement state carried.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    /**
@@ -96,6 +96,6 @@ public class TntMissleBlock extends Block {
     * FACING directly.
     */
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

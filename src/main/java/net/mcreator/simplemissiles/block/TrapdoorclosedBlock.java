@@ -34,7 +34,7 @@ public class TrapdoorclosedBlock extends Block {
 
    public TrapdoorclosedBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -56,7 +56,7 @@ public class TrapdoorclosedBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The rail that comes first in each branch differs, but the union of the rails is the
             // same full border in every case.
@@ -82,15 +82,15 @@ public class TrapdoorclosedBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
@@ -107,7 +107,7 @@ public class TrapdoorclosedBlock extends Block {
    public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
       super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
       if (world.m_277086_(pos) > 0) {
-         TrapdoorclosedOnBlockRightClickedProcedure.execute(world, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_());
+         TrapdoorclosedOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
       }
    }
 
@@ -124,7 +124,7 @@ public class TrapdoorclosedBlock extends Block {
       double hitY = hit.m_82450_().f_82480_;
       double hitZ = hit.m_82450_().f_82481_;
       hit.m_82434_();
-      TrapdoorclosedOnBlockRightClickedProcedure.execute(world, (double)x, (double)y, (double)z);
+      TrapdoorclosedOnBlockRightClickedProcedure.execute(world, x, y, z);
       // SUCCESS is returned on every click, on both sides, whether or not the procedure changed
       // anything.
       return InteractionResult.SUCCESS;

@@ -34,7 +34,7 @@ public class TrapdooropenBlock extends Block {
 
    public TrapdooropenBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,7 +55,7 @@ public class TrapdooropenBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), new VoxelShape[] { m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(2.0, 3.0, 14.0, 14.0, 15.0, 16.0), m_49796_(3.0, 2.0, 14.0, 5.0, 3.0, 15.0), m_49796_(11.0, 2.0, 14.0, 13.0, 3.0, 15.0) });
             break;
@@ -80,15 +80,15 @@ public class TrapdooropenBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
@@ -106,7 +106,7 @@ public class TrapdooropenBlock extends Block {
       super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
       // The check uses <= rather than == 0, so any non-positive signal value also counts as off.
       if (world.m_277086_(pos) <= 0) {
-         TrapdooropenRedstoneOffProcedure.execute(world, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_());
+         TrapdooropenRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
       }
    }
 
@@ -124,7 +124,7 @@ public class TrapdooropenBlock extends Block {
       double hitY = hit.m_82450_().f_82480_;
       double hitZ = hit.m_82450_().f_82481_;
       hit.m_82434_();
-      TrapdooropenRedstoneOffProcedure.execute(world, (double)x, (double)y, (double)z);
+      TrapdooropenRedstoneOffProcedure.execute(world, x, y, z);
       return InteractionResult.SUCCESS;
    }
 }
