@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -55,16 +54,16 @@ public class TntMissleBlock extends Block {
       // SOUTH and any other value fall to default.
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), new VoxelShape[] { m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0) });
+            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0));
             break;
          case EAST:
-            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), new VoxelShape[] { m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0) });
+            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0));
             break;
          case WEST:
-            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), new VoxelShape[] { m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0) });
+            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0));
             break;
          default:
-            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), new VoxelShape[] { m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0) });
+            shape = Shapes.m_83124_(m_49796_(3.0, 2.0, 3.0, 13.0, 14.0, 13.0), m_49796_(11.0, 0.0, 11.0, 14.0, 5.0, 14.0), m_49796_(2.0, 0.0, 11.0, 5.0, 5.0, 14.0), m_49796_(2.0, 0.0, 2.0, 5.0, 5.0, 5.0), m_49796_(11.0, 0.0, 2.0, 14.0, 5.0, 5.0));
       }
 
       return shape;
@@ -76,7 +75,7 @@ public class TntMissleBlock extends Block {
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[] { FACING });
+      builder.m_61104_(FACING);
    }
 
    /**

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -57,18 +56,18 @@ public class TrapdooropenBlock extends Block {
       VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), new VoxelShape[] { m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(2.0, 3.0, 14.0, 14.0, 15.0, 16.0), m_49796_(3.0, 2.0, 14.0, 5.0, 3.0, 15.0), m_49796_(11.0, 2.0, 14.0, 13.0, 3.0, 15.0) });
+            shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(2.0, 3.0, 14.0, 14.0, 15.0, 16.0), m_49796_(3.0, 2.0, 14.0, 5.0, 3.0, 15.0), m_49796_(11.0, 2.0, 14.0, 13.0, 3.0, 15.0));
             break;
          case EAST:
-            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), new VoxelShape[] { m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(0.0, 3.0, 2.0, 2.0, 15.0, 14.0), m_49796_(1.0, 2.0, 3.0, 2.0, 3.0, 5.0), m_49796_(1.0, 2.0, 11.0, 2.0, 3.0, 13.0) });
+            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(0.0, 3.0, 2.0, 2.0, 15.0, 14.0), m_49796_(1.0, 2.0, 3.0, 2.0, 3.0, 5.0), m_49796_(1.0, 2.0, 11.0, 2.0, 3.0, 13.0));
             break;
          case WEST:
-            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), new VoxelShape[] { m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(14.0, 3.0, 2.0, 16.0, 15.0, 14.0), m_49796_(14.0, 2.0, 11.0, 15.0, 3.0, 13.0), m_49796_(14.0, 2.0, 3.0, 15.0, 3.0, 5.0) });
+            shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 14.0, 14.0, 2.0, 16.0), m_49796_(2.0, 0.0, 0.0, 14.0, 2.0, 2.0), m_49796_(14.0, 0.0, 0.0, 16.0, 2.0, 16.0), m_49796_(0.0, 0.0, 0.0, 2.0, 2.0, 16.0), m_49796_(14.0, 3.0, 2.0, 16.0, 15.0, 14.0), m_49796_(14.0, 2.0, 11.0, 15.0, 3.0, 13.0), m_49796_(14.0, 2.0, 3.0, 15.0, 3.0, 5.0));
             break;
          default:
             // SOUTH and any other value use this branch, with the panel at z 0..2 on the north
             // edge.
-            shape = Shapes.m_83124_(m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), new VoxelShape[] { m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(2.0, 3.0, 0.0, 14.0, 15.0, 2.0), m_49796_(11.0, 2.0, 1.0, 13.0, 3.0, 2.0), m_49796_(3.0, 2.0, 1.0, 5.0, 3.0, 2.0) });
+            shape = Shapes.m_83124_(m_49796_(14.0, 0.0, 2.0, 16.0, 2.0, 14.0), m_49796_(0.0, 0.0, 2.0, 2.0, 2.0, 14.0), m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 2.0), m_49796_(0.0, 0.0, 14.0, 16.0, 2.0, 16.0), m_49796_(2.0, 3.0, 0.0, 14.0, 15.0, 2.0), m_49796_(11.0, 2.0, 1.0, 13.0, 3.0, 2.0), m_49796_(3.0, 2.0, 1.0, 5.0, 3.0, 2.0));
       }
 
       return shape;
@@ -76,7 +75,7 @@ public class TrapdooropenBlock extends Block {
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[] { FACING });
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
