@@ -100,10 +100,9 @@ public class ClusterBombBlock extends Block {
 	// Поворот
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState blockstate = super.m_5573_(context);
 		// The block is turned back toward the placer, opposite the placer's horizontal look. For
 		// example, a placer looking north gets FACING south.
-		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

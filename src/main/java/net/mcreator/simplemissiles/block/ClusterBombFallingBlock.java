@@ -101,10 +101,9 @@ public class ClusterBombFallingBlock extends FallingBlock {
 	// Поворот
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState blockstate = super.m_5573_(context);
 		// The block faces opposite the placer's horizontal look, so a placer looking east gets
 		// FACING west.
-		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

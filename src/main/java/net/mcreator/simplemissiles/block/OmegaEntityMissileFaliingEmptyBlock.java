@@ -118,9 +118,8 @@ public class OmegaEntityMissileFaliingEmptyBlock extends FallingBlock {
     // Поворот
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState blockstate = super.m_5573_(context);
         // The block faces back toward the placer, e.g. a placer looking south gets FACING north.
-        return blockstate.m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

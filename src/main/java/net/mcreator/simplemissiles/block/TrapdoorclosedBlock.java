@@ -116,14 +116,7 @@ public class TrapdoorclosedBlock extends Block {
     */
    public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(state, world, pos, entity, hand, hit);
-      int x = pos.m_123341_();
-      int y = pos.m_123342_();
-      int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      hit.m_82434_();
-      TrapdoorclosedOnBlockRightClickedProcedure.execute(world, x, y, z);
+      TrapdoorclosedOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
       // SUCCESS is returned on every click, on both sides, whether or not the procedure changed
       // anything.
       return InteractionResult.SUCCESS;
