@@ -118,7 +118,7 @@ public class OmegaMissleBlock extends Block {
 	@Override
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
-		// Runs after the superclass handling and, unlike line 92, checks no level value first.
+		// Runs after the superclass handling and, unlike m_6861_, checks no level value first.
 		OmegaMissleFallingBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
